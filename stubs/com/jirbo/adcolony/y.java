@@ -1,0 +1,6 @@
+/* Stand-in for the video network's ad. */
+package com.jirbo.adcolony;
+
+public class y
+{
+}
