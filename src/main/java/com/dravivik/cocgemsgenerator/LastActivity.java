@@ -18,6 +18,7 @@ import com.google.android.gms.ads.d_2;
 import com.google.android.gms.ads.f_2;
 import com.jirbo.adcolony.aw;
 
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -97,7 +98,9 @@ public class LastActivity extends android.support.v7.app.e implements com.jirbo.
 		String date = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(new Date());
 		try
 		{
-			creditInfo.load(openFileInput(date + "_vc_info.properties"));
+			InputStream input = openFileInput(date + "_vc_info.properties");
+			creditInfo.load(input);
+			input.close();
 			rewardName = creditInfo.getProperty("vc_name", "credits");
 			totalCredits = Integer.parseInt(creditInfo.getProperty("total_amount", "0"));
 		}
