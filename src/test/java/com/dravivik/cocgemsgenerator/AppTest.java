@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.f_2;
 
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
@@ -159,7 +160,10 @@ public class AppTest
 		assertEquals("Available views: 10", ShadowToast.getTextOfLatestToast());
 		assertTrue(results.getText().toString().endsWith("earned: 5 /10 credits."));
 		Properties saved = new Properties();
-		saved.load(activity.openFileInput(file));
+		try (InputStream in = activity.openFileInput(file))
+		{
+			saved.load(in);
+		}
 		assertEquals("5", saved.getProperty("total_amount"));
 	}
 
