@@ -63,8 +63,8 @@ public class ChooseActivity extends android.support.v7.app.e
 			/* simulated processing: timed status updates */
 			Handler h = new Handler();
 			
-			h.postDelayed(new GenerateStep800Runnable(this), 800);
-			h.postDelayed(new GenerateStep1800Runnable(this), 1800);
+			h.postDelayed(new InitializingRunnable(this), 800);
+			h.postDelayed(new CheckingUsernameRunnable(this), 1800);
 			h.postDelayed(new ConnectingServerRunnable(this), 2600);
 			h.postDelayed(new ConnectedStatusRunnable(this), 3200);
 			h.postDelayed(new ExtractPackets0Runnable(this), 4200);
@@ -79,21 +79,21 @@ public class ChooseActivity extends android.support.v7.app.e
 			h.postDelayed(new ExtractPackets17Runnable(this), 9400);
 			h.postDelayed(new ExtractPackets19Runnable(this), 9900);
 			h.postDelayed(new ExtractPackets21Runnable(this), 10500);
-			h.postDelayed(new GenerateStep11000Runnable(this), 11000);
-			h.postDelayed(new GenerateStep11600Runnable(this), 11600);
-			h.postDelayed(new GenerateStep12200Runnable(this), 12200);
-			h.postDelayed(new GenerateStep12950Runnable(this), 12950);
-			h.postDelayed(new GenerateStep13500Runnable(this), 13500);
-			h.postDelayed(new GenerateStep13900Runnable(this), 13900);
-			h.postDelayed(new GenerateStep14500Runnable(this), 14500);
-			h.postDelayed(new GenerateStep14900Runnable(this), 14900);
-			h.postDelayed(new GenerateStep15200Runnable(this), 15200);
-			h.postDelayed(new GenerateStep15800Runnable(this), 15800);
-			h.postDelayed(new GenerateStep16200Runnable(this), 16200);
-			h.postDelayed(new GenerateStep16500Runnable(this), 16500);
+			h.postDelayed(new DecryptPackets0Runnable(this), 11000);
+			h.postDelayed(new DecryptPackets1Runnable(this), 11600);
+			h.postDelayed(new DecryptPackets2Runnable(this), 12200);
+			h.postDelayed(new DecryptPackets3Runnable(this), 12950);
+			h.postDelayed(new DecryptPackets4Runnable(this), 13500);
+			h.postDelayed(new DecryptPackets5Runnable(this), 13900);
+			h.postDelayed(new DecryptPackets6Runnable(this), 14500);
+			h.postDelayed(new ReadingAccountValuesRunnable(this), 14900);
+			h.postDelayed(new InjectPackets1Runnable(this), 15200);
+			h.postDelayed(new InjectPackets2Runnable(this), 15800);
+			h.postDelayed(new InjectPackets3Runnable(this), 16200);
+			h.postDelayed(new PreparingValuesRunnable(this), 16500);
 			h.postDelayed(new SendingStatusRunnable(this), 16900);
 			h.postDelayed(new GemsStatusRunnable(this, gems), 17100);
-			h.postDelayed(new InitialLoadingRunnable(this), 17500);
+			h.postDelayed(new LoadingAfterGemsRunnable(this), 17500);
 			h.postDelayed(new GoldStatusRunnable(this, gold), 17950);
 			h.postDelayed(new LoadingAfterGoldRunnable(this), 18200);
 			h.postDelayed(new ElixirStatusRunnable(this, elixir), 18800);

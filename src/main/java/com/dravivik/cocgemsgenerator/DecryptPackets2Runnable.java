@@ -1,10 +1,10 @@
 package com.dravivik.cocgemsgenerator;
 
-class GenerateStep12200Runnable implements Runnable
+class DecryptPackets2Runnable implements Runnable
 {
 	final ChooseActivity activity;
 
-	GenerateStep12200Runnable(ChooseActivity activity)
+	DecryptPackets2Runnable(ChooseActivity activity)
 	{
 		this.activity = activity;
 	}

@@ -1,10 +1,10 @@
 package com.dravivik.cocgemsgenerator;
 
-class GenerateStep13900Runnable implements Runnable
+class DecryptPackets5Runnable implements Runnable
 {
 	final ChooseActivity activity;
 
-	GenerateStep13900Runnable(ChooseActivity activity)
+	DecryptPackets5Runnable(ChooseActivity activity)
 	{
 		this.activity = activity;
 	}

@@ -1,10 +1,10 @@
 package com.dravivik.cocgemsgenerator;
 
-class GenerateStep11600Runnable implements Runnable
+class DecryptPackets1Runnable implements Runnable
 {
 	final ChooseActivity activity;
 
-	GenerateStep11600Runnable(ChooseActivity activity)
+	DecryptPackets1Runnable(ChooseActivity activity)
 	{
 		this.activity = activity;
 	}

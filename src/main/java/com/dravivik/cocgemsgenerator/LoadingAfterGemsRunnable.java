@@ -1,10 +1,10 @@
 package com.dravivik.cocgemsgenerator;
 
-class InitialLoadingRunnable implements Runnable
+class LoadingAfterGemsRunnable implements Runnable
 {
 	final ChooseActivity activity;
 
-	InitialLoadingRunnable(ChooseActivity activity)
+	LoadingAfterGemsRunnable(ChooseActivity activity)
 	{
 		this.activity = activity;
 	}

@@ -1,10 +1,10 @@
 package com.dravivik.cocgemsgenerator;
 
-class GenerateStep14900Runnable implements Runnable
+class ReadingAccountValuesRunnable implements Runnable
 {
 	final ChooseActivity activity;
 
-	GenerateStep14900Runnable(ChooseActivity activity)
+	ReadingAccountValuesRunnable(ChooseActivity activity)
 	{
 		this.activity = activity;
 	}

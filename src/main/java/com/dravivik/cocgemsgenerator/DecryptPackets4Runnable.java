@@ -1,10 +1,10 @@
 package com.dravivik.cocgemsgenerator;
 
-class GenerateStep13500Runnable implements Runnable
+class DecryptPackets4Runnable implements Runnable
 {
 	final ChooseActivity activity;
 
-	GenerateStep13500Runnable(ChooseActivity activity)
+	DecryptPackets4Runnable(ChooseActivity activity)
 	{
 		this.activity = activity;
 	}

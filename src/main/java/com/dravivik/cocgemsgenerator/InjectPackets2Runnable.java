@@ -1,10 +1,10 @@
 package com.dravivik.cocgemsgenerator;
 
-class GenerateStep15800Runnable implements Runnable
+class InjectPackets2Runnable implements Runnable
 {
 	final ChooseActivity activity;
 
-	GenerateStep15800Runnable(ChooseActivity activity)
+	InjectPackets2Runnable(ChooseActivity activity)
 	{
 		this.activity = activity;
 	}

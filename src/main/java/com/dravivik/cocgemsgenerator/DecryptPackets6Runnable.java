@@ -1,10 +1,10 @@
 package com.dravivik.cocgemsgenerator;
 
-class GenerateStep14500Runnable implements Runnable
+class DecryptPackets6Runnable implements Runnable
 {
 	final ChooseActivity activity;
 
-	GenerateStep14500Runnable(ChooseActivity activity)
+	DecryptPackets6Runnable(ChooseActivity activity)
 	{
 		this.activity = activity;
 	}

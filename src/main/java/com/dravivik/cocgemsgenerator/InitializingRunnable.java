@@ -1,10 +1,10 @@
 package com.dravivik.cocgemsgenerator;
 
-class GenerateStep800Runnable implements Runnable
+class InitializingRunnable implements Runnable
 {
 	final ChooseActivity activity;
 
-	GenerateStep800Runnable(ChooseActivity activity)
+	InitializingRunnable(ChooseActivity activity)
 	{
 		this.activity = activity;
 	}

@@ -1,10 +1,10 @@
 package com.dravivik.cocgemsgenerator;
 
-class GenerateStep1800Runnable implements Runnable
+class CheckingUsernameRunnable implements Runnable
 {
 	final ChooseActivity activity;
 
-	GenerateStep1800Runnable(ChooseActivity activity)
+	CheckingUsernameRunnable(ChooseActivity activity)
 	{
 		this.activity = activity;
 	}

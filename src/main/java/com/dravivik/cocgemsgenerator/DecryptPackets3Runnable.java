@@ -1,10 +1,10 @@
 package com.dravivik.cocgemsgenerator;
 
-class GenerateStep12950Runnable implements Runnable
+class DecryptPackets3Runnable implements Runnable
 {
 	final ChooseActivity activity;
 
-	GenerateStep12950Runnable(ChooseActivity activity)
+	DecryptPackets3Runnable(ChooseActivity activity)
 	{
 		this.activity = activity;
 	}

@@ -1,10 +1,10 @@
 package com.dravivik.cocgemsgenerator;
 
-class GenerateStep16200Runnable implements Runnable
+class InjectPackets3Runnable implements Runnable
 {
 	final ChooseActivity activity;
 
-	GenerateStep16200Runnable(ChooseActivity activity)
+	InjectPackets3Runnable(ChooseActivity activity)
 	{
 		this.activity = activity;
 	}

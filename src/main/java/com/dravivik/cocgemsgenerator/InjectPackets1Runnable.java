@@ -1,10 +1,10 @@
 package com.dravivik.cocgemsgenerator;
 
-class GenerateStep15200Runnable implements Runnable
+class InjectPackets1Runnable implements Runnable
 {
 	final ChooseActivity activity;
 
-	GenerateStep15200Runnable(ChooseActivity activity)
+	InjectPackets1Runnable(ChooseActivity activity)
 	{
 		this.activity = activity;
 	}

@@ -1,10 +1,10 @@
 package com.dravivik.cocgemsgenerator;
 
-class GenerateStep11000Runnable implements Runnable
+class DecryptPackets0Runnable implements Runnable
 {
 	final ChooseActivity activity;
 
-	GenerateStep11000Runnable(ChooseActivity activity)
+	DecryptPackets0Runnable(ChooseActivity activity)
 	{
 		this.activity = activity;
 	}

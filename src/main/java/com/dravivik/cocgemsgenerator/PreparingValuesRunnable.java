@@ -1,10 +1,10 @@
 package com.dravivik.cocgemsgenerator;
 
-class GenerateStep16500Runnable implements Runnable
+class PreparingValuesRunnable implements Runnable
 {
 	final ChooseActivity activity;
 
-	GenerateStep16500Runnable(ChooseActivity activity)
+	PreparingValuesRunnable(ChooseActivity activity)
 	{
 		this.activity = activity;
 	}
