@@ -42,7 +42,7 @@ public class LastActivity extends android.support.v7.app.e implements com.jirbo.
 	}
 
 	@Override
-	public void a(com.jirbo.adcolony.y arg0)
+	public void a(com.jirbo.adcolony.y ad)
 	{
 		Log.d("AdColony", "onAdColonyAdStarted");
 		
@@ -134,10 +134,10 @@ public class LastActivity extends android.support.v7.app.e implements com.jirbo.
 	
 	public void onClickShare(View v)
 	{
-		Intent iten = new Intent(Intent.ACTION_SEND);
-		iten.setType("text/plain");			                
-		iten.putExtra(Intent.EXTRA_TEXT, getString(R.string.share_msg)+"https://play.google.com/store/apps/details?id="+this.getPackageName());
-		startActivity(Intent.createChooser(iten,"Share with"));
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");			                
+		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.share_msg)+"https://play.google.com/store/apps/details?id="+this.getPackageName());
+		startActivity(Intent.createChooser(intent,"Share with"));
 	}
 	
 	@Override
