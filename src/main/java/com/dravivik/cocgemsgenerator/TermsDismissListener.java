@@ -4,11 +4,11 @@ import android.content.DialogInterface;
 
 class TermsDismissListener implements DialogInterface.OnClickListener
 {
-	final TermsDialog dialog;
+	final TermsDialog terms;
 
-	TermsDismissListener(TermsDialog dialog)
+	TermsDismissListener(TermsDialog terms)
 	{
-		this.dialog = dialog;
+		this.terms = terms;
 	}
 
 	public void onClick(DialogInterface dialog, int id)

@@ -6,16 +6,16 @@ import android.net.Uri;
 
 class TermsRateListener implements DialogInterface.OnClickListener
 {
-	final TermsDialog dialog;
+	final TermsDialog terms;
 
-	TermsRateListener(TermsDialog dialog)
+	TermsRateListener(TermsDialog terms)
 	{
-		this.dialog = dialog;
+		this.terms = terms;
 	}
 
 	public void onClick(DialogInterface dialog, int id)
 	{
-		String store = "https://play.google.com/store/apps/details?id=" + this.dialog.g().getPackageName();
-		this.dialog.g().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(store)));
+		String store = "https://play.google.com/store/apps/details?id=" + this.terms.g().getPackageName();
+		this.terms.g().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(store)));
 	}
 }
